@@ -24,8 +24,7 @@ public enum LoginStatusEnum {
         if(code == null) {
             return LoginStatusEnum.NEW;
         }
-        LoginStatusEnum[] statusEnums = LoginStatusEnum.values();
-        for (LoginStatusEnum statusEnum:statusEnums){
+        for (LoginStatusEnum statusEnum:LoginStatusEnum.values()){
             if(code.equals(statusEnum.getCode())){
                 return statusEnum;
             }
